@@ -4,8 +4,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class MozartCryptoReport {
 
@@ -37,14 +36,14 @@ public class MozartCryptoReport {
         byte[] utf8 = clean.getBytes("UTF8");
         byte[] crip = encryptCipher.doFinal(utf8);
 
-        return new BASE64Encoder().encode(crip);
+        return Base64.getMimeEncoder().encodeToString(crip);
     }
 
     public String decryptString(String crypted) throws Exception {
         if (crypted == null) {
             return null;
         }
-        byte[] dec = new BASE64Decoder().decodeBuffer(crypted);
+        byte[] dec = Base64.getMimeDecoder().decode(crypted);
         byte[] utf8 = decryptCipher.doFinal(dec);
 
         return new String(utf8, "UTF8");
